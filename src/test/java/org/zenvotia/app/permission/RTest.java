@@ -1,0 +1,27 @@
+package org.zenvotia.app.permission;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+
+	@Test
+	public void everyIdResolvesToItsTypeAndName() throws IllegalAccessException {
+		Resources resources = RuntimeEnvironment.getApplication().getResources();
+		for (Class<?> type : R.class.getClasses()) {
+			for (Field field : type.getFields()) {
+				int id = field.getInt(null);
+				assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+				assertEquals(field.getName(), resources.getResourceEntryName(id));
+			}
+		}
+		assertEquals("Permission", resources.getString(R.string.app_name));
+	}
+}
